@@ -13,8 +13,7 @@ public class gi implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[]args) {
         if (cmd.getName().equals("gi")){
             if (args.length > 0){
-                Player player;
-                player = Bukkit.getServer().getPlayer(args[0]);
+                Player player = Bukkit.getServer().getPlayer(args[0]);
                 if (player == null){
                     sender.sendMessage(args[0] + " is not online");
                     return true;
